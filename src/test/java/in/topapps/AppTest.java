@@ -61,8 +61,7 @@ public class AppTest {
 			assertEquals(items[i], menu.getItem(i).getItemId());
 		}
 		for (int id : new int[] {R.xml.preferences, R.xml.searchable, R.xml.app_tracker, R.xml.global_tracker}) {
-			XmlPullParser xml = activity.getResources().getXml(id);
-			while (xml.next() != XmlPullParser.START_TAG) {}
+			assertEquals(XmlPullParser.START_TAG, activity.getResources().getXml(id).nextTag());
 		}
 		assertEquals('{', activity.getResources().openRawResource(R.raw.gtm_analytics).read());
 	}
