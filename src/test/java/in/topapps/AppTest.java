@@ -61,7 +61,9 @@ public class AppTest {
 			assertEquals(items[i], menu.getItem(i).getItemId());
 		}
 		for (int id : new int[] {R.xml.preferences, R.xml.searchable, R.xml.app_tracker, R.xml.global_tracker}) {
-			assertEquals(XmlPullParser.START_TAG, activity.getResources().getXml(id).nextTag());
+			XmlPullParser xml = activity.getResources().getXml(id);
+			xml.next();
+			assertEquals(XmlPullParser.START_TAG, xml.nextTag());
 		}
 		assertEquals('{', activity.getResources().openRawResource(R.raw.gtm_analytics).read());
 	}
